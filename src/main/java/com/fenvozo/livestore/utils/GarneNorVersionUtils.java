@@ -39,7 +39,7 @@ public class GarneNorVersionUtils {
         return compareVersions(remoteVersion, currentVersion) > 0;
     }
 
-    public static boolean isUpdateAvailable(android.content.Context context, AppInfoModel metadata) {
+    public static boolean isUpdateAvailable(Context context, AppInfoModel metadata) {
         if (metadata == null) return false;
         int remoteCode = parsePositiveInt(metadata.getApp_version_code());
         // A missing, non-numeric or non-positive remote code parses to 0 and goes straight to the
@@ -51,7 +51,7 @@ public class GarneNorVersionUtils {
         return isRemoteVersionNewer(LTVApp.version_name, metadata.getApp_version());
     }
 
-    public static int getInstalledVersionCode(android.content.Context context) {
+    public static int getInstalledVersionCode(Context context) {
         try {
             if (context == null) return 0;
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
