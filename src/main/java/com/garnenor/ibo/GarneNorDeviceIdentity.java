@@ -78,7 +78,7 @@ public final class GarneNorDeviceIdentity {
         // Reached when there is no context or every source failed. The random UUID gives a
         // different id on each call unless it was cached and is later returned by loadCache, which
         // happens only while no MAC is found.
-        String fallback = sha256First16(NAMESPACE + "|emergency:" + UUID.randomUUID().toString());
+        String fallback = sha256First16(NAMESPACE + "|emergency:" + UUID.randomUUID());
         if (context != null) storeCache(context, fallback, "emergency_random_v1");
         return fallback;
     }
@@ -189,9 +189,9 @@ public final class GarneNorDeviceIdentity {
         if ((first & 0x01) != 0) return "";
         // Also rejects values made of one repeated hex digit, such as "111111111111".
         boolean repeated = true;
-        char first6 = hex.charAt(0);
+        char firstDigit = hex.charAt(0);
         for (int i = 1; i < hex.length(); i++) {
-            if (hex.charAt(i) != first6) {
+            if (hex.charAt(i) != firstDigit) {
                 repeated = false;
                 break;
             }
