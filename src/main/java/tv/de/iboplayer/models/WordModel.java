@@ -137,187 +137,187 @@ public class WordModel implements Serializable {
      * "Saltar" is returned as "Saltar".
      */
     public String getSkip() {
-        return ((skip == null || skip.isEmpty())) ? "Skip" : skip;
+        return (skip == null || skip.isEmpty()) ? "Skip" : skip;
     }
 
     public String getUpdate_now() {
-        return ((update_now == null || update_now.isEmpty())) ? "Atualizar agora" : update_now;
+        return (update_now == null || update_now.isEmpty()) ? "Atualizar agora" : update_now;
     }
 
     public String getNew_software_update_available() {
-        return ((new_software_update_available == null || new_software_update_available.isEmpty())) ? "New software update avaliable" : new_software_update_available;
+        return (new_software_update_available == null || new_software_update_available.isEmpty()) ? "New software update avaliable" : new_software_update_available;
     }
 
     public String getString_default() {
-        return ((string_default == null || string_default.isEmpty())) ? "Default" : string_default;
+        return (string_default == null || string_default.isEmpty()) ? "Default" : string_default;
     }
 
     public String getMx_player() {
-        return ((mx_player == null || mx_player.isEmpty())) ? "MX Player" : mx_player;
+        return (mx_player == null || mx_player.isEmpty()) ? "MX Player" : mx_player;
     }
 
     public String getVlc_player() {
-        return ((vlc_player == null || vlc_player.isEmpty())) ? "VLC Player" : vlc_player;
+        return (vlc_player == null || vlc_player.isEmpty()) ? "VLC Player" : vlc_player;
     }
 
     public String getExternal_player() {
-        return ((external_player == null || external_player.isEmpty())) ? "External Player" : external_player;
+        return (external_player == null || external_player.isEmpty()) ? "External Player" : external_player;
     }
 
     public String getInstall_player() {
-        return ((install_player == null || install_player.isEmpty())) ? "Install External Player" : install_player;
+        return (install_player == null || install_player.isEmpty()) ? "Install External Player" : install_player;
     }
 
     public String getWant_external_player() {
-        return ((want_external_player == null || want_external_player.isEmpty())) ? "Deseja instalsr este reprodutor?" : want_external_player;
+        return (want_external_player == null || want_external_player.isEmpty()) ? "Deseja instalsr este reprodutor?" : want_external_player;
     }
 
     public String getCatch_up() {
-        return ((catch_up == null || catch_up.isEmpty())) ? "Alcançar" : catch_up;
+        return (catch_up == null || catch_up.isEmpty()) ? "Alcançar" : catch_up;
     }
 
     public String getExit_app() {
-        return ((exit_app == null || exit_app.isEmpty())) ? "Do you want to exit the app?" : exit_app;
+        return (exit_app == null || exit_app.isEmpty()) ? "Do you want to exit the app?" : exit_app;
     }
 
     public String getPin_incorrect() {
-        return ((pin_incorrect == null || pin_incorrect.isEmpty())) ? "PIN incorreto" : pin_incorrect;
+        return (pin_incorrect == null || pin_incorrect.isEmpty()) ? "PIN incorreto" : pin_incorrect;
     }
 
     public String getCancel() {
-        return ((cancel == null || cancel.isEmpty())) ? "Cancelar" : cancel;
+        return (cancel == null || cancel.isEmpty()) ? "Cancelar" : cancel;
     }
 
     public String getOk() {
-        return ((ok == null || ok.isEmpty())) ? "Ok" : ok;
+        return (ok == null || ok.isEmpty()) ? "Ok" : ok;
     }
 
     public String getConfirm_password() {
-        return ((confirm_password == null || confirm_password.isEmpty())) ? "Confirm Password" : confirm_password;
+        return (confirm_password == null || confirm_password.isEmpty()) ? "Confirm Password" : confirm_password;
     }
 
     public String getNet_pass() {
-        return ((net_pass == null || net_pass.isEmpty())) ? "New Password" : net_pass;
+        return (net_pass == null || net_pass.isEmpty()) ? "New Password" : net_pass;
     }
 
     public String getPassword() {
-        return ((password == null || password.isEmpty())) ? "Senha" : password;
+        return (password == null || password.isEmpty()) ? "Senha" : password;
     }
 
     public String getSelect_category() {
-        return ((select_category == null || select_category.isEmpty())) ? "Selecionar as categorias que deseja ocultar" : select_category;
+        return (select_category == null || select_category.isEmpty()) ? "Selecionar as categorias que deseja ocultar" : select_category;
     }
 
     public String getMac_address() {
-        return ((mac_address == null || mac_address.isEmpty())) ? "Mac Address" : mac_address;
+        return (mac_address == null || mac_address.isEmpty()) ? "Mac Address" : mac_address;
     }
 
     public String getChange_language() {
-        return ((change_language == null || change_language.isEmpty())) ? "Change Language" : change_language;
+        return (change_language == null || change_language.isEmpty()) ? "Change Language" : change_language;
     }
 
     public String getChange_theme() {
-        return ((change_theme == null || change_theme.isEmpty())) ? "Change Theme" : change_theme;
+        return (change_theme == null || change_theme.isEmpty()) ? "Change Theme" : change_theme;
     }
 
     public String getUser_account() {
-        return ((user_account == null || user_account.isEmpty())) ? "Informações de acesso" : user_account;
+        return (user_account == null || user_account.isEmpty()) ? "Informações de acesso" : user_account;
     }
 
     public String getHide_series_category() {
-        return ((hide_series_category == null || hide_series_category.isEmpty())) ? "Hide Series Categories" : hide_series_category;
+        return (hide_series_category == null || hide_series_category.isEmpty()) ? "Hide Series Categories" : hide_series_category;
     }
 
     public String getHide_vod_category() {
-        return ((hide_vod_category == null || hide_vod_category.isEmpty())) ? "Hide Vod Categories" : hide_vod_category;
+        return (hide_vod_category == null || hide_vod_category.isEmpty()) ? "Hide Vod Categories" : hide_vod_category;
     }
 
     public String getHide_live_category() {
-        return ((hide_live_category == null || hide_live_category.isEmpty())) ? "Hide Live Categories" : hide_live_category;
+        return (hide_live_category == null || hide_live_category.isEmpty()) ? "Hide Live Categories" : hide_live_category;
     }
 
     public String getParent_control() {
-        return ((parent_control == null || parent_control.isEmpty())) ? "Controle dos país" : parent_control;
+        return (parent_control == null || parent_control.isEmpty()) ? "Controle dos país" : parent_control;
     }
 
     public String getSubtitle() {
-        return ((subtitle == null || subtitle.isEmpty())) ? "Subtitle" : subtitle;
+        return (subtitle == null || subtitle.isEmpty()) ? "Subtitle" : subtitle;
     }
 
     public String getNo_audio() {
-        return ((no_audio == null || no_audio.isEmpty())) ? "No Audio" : no_audio;
+        return (no_audio == null || no_audio.isEmpty()) ? "No Audio" : no_audio;
     }
 
     public String getAudio_track() {
-        return ((audio_track == null || audio_track.isEmpty())) ? "Audio Track" : audio_track;
+        return (audio_track == null || audio_track.isEmpty()) ? "Audio Track" : audio_track;
     }
 
     public String getNo_trailer() {
-        return ((no_trailer == null || no_trailer.isEmpty())) ? "This movie does not have trailer" : no_trailer;
+        return (no_trailer == null || no_trailer.isEmpty()) ? "This movie does not have trailer" : no_trailer;
     }
 
     public String getRemove_favorites() {
-        return ((remove_favorites == null || remove_favorites.isEmpty())) ? "Remover Favoritos" : remove_favorites;
+        return (remove_favorites == null || remove_favorites.isEmpty()) ? "Remover Favoritos" : remove_favorites;
     }
 
     public String getAdd_to_favorite() {
-        return ((add_to_favorite == null || add_to_favorite.isEmpty())) ? "Add Favorite" : add_to_favorite;
+        return (add_to_favorite == null || add_to_favorite.isEmpty()) ? "Add Favorite" : add_to_favorite;
     }
 
     public String getPlay() {
-        return ((play == null || play.isEmpty())) ? "Play" : play;
+        return (play == null || play.isEmpty()) ? "Play" : play;
     }
 
     public String getTrailer() {
-        return ((trailer == null || trailer.isEmpty())) ? "Trailer" : trailer;
+        return (trailer == null || trailer.isEmpty()) ? "Trailer" : trailer;
     }
 
     public String getCast() {
-        return ((cast == null || cast.isEmpty())) ? "Cast:" : cast;
+        return (cast == null || cast.isEmpty()) ? "Cast:" : cast;
     }
 
     public String getDirector() {
-        return ((director == null || director.isEmpty())) ? "Director:" : director;
+        return (director == null || director.isEmpty()) ? "Director:" : director;
     }
 
     public String getVod_series_duration() {
-        return ((vod_series_duration == null || vod_series_duration.isEmpty())) ? "Length:" : vod_series_duration;
+        return (vod_series_duration == null || vod_series_duration.isEmpty()) ? "Length:" : vod_series_duration;
     }
 
     public String getRelease_date() {
-        return ((release_date == null || release_date.isEmpty())) ? "Data de lançamento:" : release_date;
+        return (release_date == null || release_date.isEmpty()) ? "Data de lançamento:" : release_date;
     }
 
     public String getSearch() {
-        return ((search == null || search.isEmpty())) ? "Procurar" : search;
+        return (search == null || search.isEmpty()) ? "Procurar" : search;
     }
 
     public String getFavorite() {
-        return ((favorite == null || favorite.isEmpty())) ? "Favorite" : favorite;
+        return (favorite == null || favorite.isEmpty()) ? "Favorite" : favorite;
     }
 
     public String getSettings() {
-        return ((settings == null || settings.isEmpty())) ? "Settings" : settings;
+        return (settings == null || settings.isEmpty()) ? "Settings" : settings;
     }
 
     public String getRefresh() {
-        return ((refresh == null || refresh.isEmpty())) ? "Atualizar" : refresh;
+        return (refresh == null || refresh.isEmpty()) ? "Atualizar" : refresh;
     }
 
     public String getChange_playlist() {
-        return ((change_playlist == null || change_playlist.isEmpty())) ? "Change Playlist" : change_playlist;
+        return (change_playlist == null || change_playlist.isEmpty()) ? "Change Playlist" : change_playlist;
     }
 
     public String getSeries() {
-        return ((series == null || series.isEmpty())) ? "Series" : series;
+        return (series == null || series.isEmpty()) ? "Series" : series;
     }
 
     public String getMovies() {
-        return ((movies == null || movies.isEmpty())) ? "Movies" : movies;
+        return (movies == null || movies.isEmpty()) ? "Movies" : movies;
     }
 
     public String getLive_tv() {
-        return ((live_tv == null || live_tv.isEmpty())) ? "Live TV" : live_tv;
+        return (live_tv == null || live_tv.isEmpty()) ? "Live TV" : live_tv;
     }
 
     /**
@@ -337,11 +337,11 @@ public class WordModel implements Serializable {
     }
 
     public String getNo_subtitle() {
-        return ((no_subtitle == null || no_subtitle.isEmpty())) ? "No Subtitle" : no_subtitle;
+        return (no_subtitle == null || no_subtitle.isEmpty()) ? "No Subtitle" : no_subtitle;
     }
 
     public String getAdd_correct_alert() {
-        return ((add_correct_alert == null || add_correct_alert.isEmpty())) ? "Please add correct m3u playlist" : add_correct_alert;
+        return (add_correct_alert == null || add_correct_alert.isEmpty()) ? "Please add correct m3u playlist" : add_correct_alert;
     }
 
 }
